@@ -1,0 +1,72 @@
+package com.dev.jjkueffects.client.particle;
+
+import mod.chloeprime.aaaparticles.api.common.AAALevel;
+import mod.chloeprime.aaaparticles.api.common.ParticleEmitterInfo;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only particle that adds an AAA Particles emitter for "jjkueffects:cursedfisthakari" each
+ * time m_5989_ runs.
+ */
+@OnlyIn(value = Dist.CLIENT)
+public class CursedFistHakariParticle extends TextureSheetParticle {
+    public static CursedFistHakariParticle.DismantleParticleProvider provider(SpriteSet spriteSet){
+        return new CursedFistHakariParticle.DismantleParticleProvider(spriteSet);
+    }
+
+    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+        private final SpriteSet spriteSet;
+
+        public DismantleParticleProvider(SpriteSet spriteSet){
+            this.spriteSet = spriteSet;
+        }
+
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed){
+            return new CursedFistHakariParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+        }
+    }
+    /**
+     * Static, so every instance shares one ParticleEmitterInfo; changing the path
+     * "cursedfisthakari" changes which effect is requested.
+     */
+    private static final ParticleEmitterInfo BILLBOARD = new ParticleEmitterInfo(new ResourceLocation("jjkueffects","cursedfisthakari"));
+    private final SpriteSet spriteSet;
+    protected CursedFistHakariParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet){
+        super(world, x, y ,z);
+        this.spriteSet = spriteSet;
+        this.m_107250_(0.20f, 0.20f);
+        this.f_107225_ = 1;
+        this.f_107226_ = 0.0f;
+        this.f_107219_ = true;
+        // Multiplying by 1.0 stores the speed exactly as passed, e.g. vx = 0.25 stays 0.25. All
+        // three axes share this factor.
+        this.f_107215_ = vx * (double)1.0f;
+        this.f_107216_ = vy * (double)1.0f;
+        this.f_107217_ = vz * (double)1.0f;
+        this.m_108335_(spriteSet);
+    }
+    @Override
+    public ParticleRenderType m_7556_(){
+        return ParticleRenderType.f_107430_;
+    }
+
+    @Override
+    public void m_5989_(){
+        // The superclass step must run first so the emitter receives f_107212_, f_107213_ and
+        // f_107214_ as that step leaves them. One emitter is added per call for each live
+        // particle.
+        super.m_5989_();
+        AAALevel.addParticle(f_107208_, true, BILLBOARD.position(f_107212_,f_107213_, f_107214_));
+    }
+}

@@ -1,0 +1,27 @@
+package com.dev.jjkueffects.potion;
+
+import com.dev.jjkueffects.procedures.FlameArrowTickProcedure;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Beneficial effect whose tick runs FlameArrowTickProcedure with only the entity; the amplifier is
+ * ignored.
+ */
+public class FlameArrowMobEffect extends MobEffect {
+	public FlameArrowMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		FlameArrowTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
