@@ -1,0 +1,59 @@
+package com.dev.jjkueffects.client.particle;
+
+import mod.chloeprime.aaaparticles.api.common.AAALevel;
+import mod.chloeprime.aaaparticles.api.common.ParticleEmitterInfo;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(value = Dist.CLIENT)
+public class Dismantle3Particle extends TextureSheetParticle {
+    public static Dismantle3Particle.DismantleParticleProvider provider(SpriteSet spriteSet){
+        return new Dismantle3Particle.DismantleParticleProvider(spriteSet);
+    }
+
+    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+        private final SpriteSet spriteSet;
+
+        public DismantleParticleProvider(SpriteSet spriteSet){
+            this.spriteSet = spriteSet;
+        }
+
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed){
+            return new Dismantle3Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+        }
+    }
+    private static final ParticleEmitterInfo BILLBOARD = new ParticleEmitterInfo(new ResourceLocation("jjkueffects","dismantle3"));
+    private final SpriteSet spriteSet;
+    protected Dismantle3Particle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet){
+        super(world, x, y ,z);
+        this.spriteSet = spriteSet;
+        this.m_107250_(0.20f, 0.20f);
+        this.f_107225_ = 1;
+        this.f_107226_ = 0.0f;
+        this.f_107219_ = true;
+        this.f_107215_ = vx * (double)1.0f;
+        this.f_107216_ = vy * (double)1.0f;
+        this.f_107217_ = vz * (double)1.0f;
+        this.m_108335_(spriteSet);
+    }
+    @Override
+    public ParticleRenderType m_7556_(){
+        return ParticleRenderType.f_107430_;
+    }
+
+    @Override
+    public void m_5989_(){
+        super.m_5989_();
+        AAALevel.addParticle(f_107208_, true, BILLBOARD.position(f_107212_,f_107213_, f_107214_));
+    }
+}

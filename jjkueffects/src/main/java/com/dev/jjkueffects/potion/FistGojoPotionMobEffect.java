@@ -1,0 +1,26 @@
+package com.dev.jjkueffects.potion;
+
+import com.dev.jjkueffects.procedures.FistGojoProcedure;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Beneficial effect whose tick hands the entity and its own level to FistGojoProcedure.
+ */
+public class FistGojoPotionMobEffect extends MobEffect {
+	public FistGojoPotionMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		FistGojoProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

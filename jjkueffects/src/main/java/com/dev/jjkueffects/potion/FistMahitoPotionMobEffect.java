@@ -1,0 +1,26 @@
+package com.dev.jjkueffects.potion;
+
+import com.dev.jjkueffects.procedures.FistMahitoProcedure;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Beneficial effect whose tick hands the entity and its own level to FistMahitoProcedure.
+ */
+public class FistMahitoPotionMobEffect extends MobEffect {
+	public FistMahitoPotionMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		FistMahitoProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

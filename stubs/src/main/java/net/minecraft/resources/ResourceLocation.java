@@ -1,0 +1,14 @@
+// Stand-in for the game's ResourceLocation: a namespace and a path, written "namespace:path".
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	/** Reads "namespace:path"; a bare path is in the "minecraft" namespace. */
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
