@@ -2,17 +2,13 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.resources.ResourceLocation;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected ResourceLocation sprite;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
-	/** Takes one of the set's textures at random. */
+	/** Picks the sprite to draw; drawing is not stood in. */
 	protected void m_108335_(SpriteSet sprites) {
-		this.sprite = sprites.pick();
 	}
 }
