@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class AuraBlackParticle extends TextureSheetParticle {
-    public static AuraBlackParticle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new AuraBlackParticle.DismantleParticleProvider(spriteSet);
+    public static AuraBlackParticle.AuraBlackParticleProvider provider(SpriteSet spriteSet){
+        return new AuraBlackParticle.AuraBlackParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class AuraBlackParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public AuraBlackParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class AuraGojo2Particle extends TextureSheetParticle {
-    public static AuraGojo2Particle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new AuraGojo2Particle.DismantleParticleProvider(spriteSet);
+    public static AuraGojo2Particle.AuraGojo2ParticleProvider provider(SpriteSet spriteSet){
+        return new AuraGojo2Particle.AuraGojo2ParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class AuraGojo2ParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public AuraGojo2ParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class AuraGojo3Particle extends TextureSheetParticle {
-    public static AuraGojo3Particle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new AuraGojo3Particle.DismantleParticleProvider(spriteSet);
+    public static AuraGojo3Particle.AuraGojo3ParticleProvider provider(SpriteSet spriteSet){
+        return new AuraGojo3Particle.AuraGojo3ParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class AuraGojo3ParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public AuraGojo3ParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class AuraGojo4Particle extends TextureSheetParticle {
-    public static AuraGojo4Particle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new AuraGojo4Particle.DismantleParticleProvider(spriteSet);
+    public static AuraGojo4Particle.AuraGojo4ParticleProvider provider(SpriteSet spriteSet){
+        return new AuraGojo4Particle.AuraGojo4ParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class AuraGojo4ParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public AuraGojo4ParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

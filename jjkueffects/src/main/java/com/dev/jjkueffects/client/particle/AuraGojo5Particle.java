@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class AuraGojo5Particle extends TextureSheetParticle {
-    public static AuraGojo5Particle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new AuraGojo5Particle.DismantleParticleProvider(spriteSet);
+    public static AuraGojo5Particle.AuraGojo5ParticleProvider provider(SpriteSet spriteSet){
+        return new AuraGojo5Particle.AuraGojo5ParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class AuraGojo5ParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public AuraGojo5ParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

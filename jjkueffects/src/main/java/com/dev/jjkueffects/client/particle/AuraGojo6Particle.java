@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class AuraGojo6Particle extends TextureSheetParticle {
-    public static AuraGojo6Particle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new AuraGojo6Particle.DismantleParticleProvider(spriteSet);
+    public static AuraGojo6Particle.AuraGojo6ParticleProvider provider(SpriteSet spriteSet){
+        return new AuraGojo6Particle.AuraGojo6ParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class AuraGojo6ParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public AuraGojo6ParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class AuraGojoParticle extends TextureSheetParticle {
-    public static AuraGojoParticle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new AuraGojoParticle.DismantleParticleProvider(spriteSet);
+    public static AuraGojoParticle.AuraGojoParticleProvider provider(SpriteSet spriteSet){
+        return new AuraGojoParticle.AuraGojoParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class AuraGojoParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public AuraGojoParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class BarrageSlashParticle extends TextureSheetParticle {
-    public static BarrageSlashParticle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new BarrageSlashParticle.DismantleParticleProvider(spriteSet);
+    public static BarrageSlashParticle.BarrageSlashParticleProvider provider(SpriteSet spriteSet){
+        return new BarrageSlashParticle.BarrageSlashParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class BarrageSlashParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public BarrageSlashParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

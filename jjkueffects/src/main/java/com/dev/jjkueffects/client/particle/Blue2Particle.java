@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class Blue2Particle extends TextureSheetParticle {
-    public static Blue2Particle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new Blue2Particle.DismantleParticleProvider(spriteSet);
+    public static Blue2Particle.Blue2ParticleProvider provider(SpriteSet spriteSet){
+        return new Blue2Particle.Blue2ParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class Blue2ParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public Blue2ParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

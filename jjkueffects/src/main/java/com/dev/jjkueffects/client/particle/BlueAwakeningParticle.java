@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class BlueAwakeningParticle extends TextureSheetParticle {
-    public static BlueAwakeningParticle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new BlueAwakeningParticle.DismantleParticleProvider(spriteSet);
+    public static BlueAwakeningParticle.BlueAwakeningParticleProvider provider(SpriteSet spriteSet){
+        return new BlueAwakeningParticle.BlueAwakeningParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class BlueAwakeningParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public BlueAwakeningParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

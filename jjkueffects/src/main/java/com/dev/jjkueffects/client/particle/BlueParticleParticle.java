@@ -20,14 +20,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(value = Dist.CLIENT)
 public class BlueParticleParticle extends TextureSheetParticle {
-    public static BlueParticleParticle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new BlueParticleParticle.DismantleParticleProvider(spriteSet);
+    public static BlueParticleParticle.BlueParticleParticleProvider provider(SpriteSet spriteSet){
+        return new BlueParticleParticle.BlueParticleParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class BlueParticleParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public BlueParticleParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

@@ -20,14 +20,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(value = Dist.CLIENT)
 public class CursedFistBlueParticle extends TextureSheetParticle {
-    public static CursedFistBlueParticle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new CursedFistBlueParticle.DismantleParticleProvider(spriteSet);
+    public static CursedFistBlueParticle.CursedFistBlueParticleProvider provider(SpriteSet spriteSet){
+        return new CursedFistBlueParticle.CursedFistBlueParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class CursedFistBlueParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public CursedFistBlueParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

@@ -20,18 +20,18 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(value = Dist.CLIENT)
 public class CursedFistGojoParticle extends TextureSheetParticle {
-    public static CursedFistGojoParticle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new CursedFistGojoParticle.DismantleParticleProvider(spriteSet);
+    public static CursedFistGojoParticle.CursedFistGojoParticleProvider provider(SpriteSet spriteSet){
+        return new CursedFistGojoParticle.CursedFistGojoParticleProvider(spriteSet);
     }
 
     /**
      * Every particle this provider creates shares the one SpriteSet given at construction, and
      * typeIn is not read.
      */
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class CursedFistGojoParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public CursedFistGojoParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

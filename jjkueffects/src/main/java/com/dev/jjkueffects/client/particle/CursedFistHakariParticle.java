@@ -20,14 +20,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(value = Dist.CLIENT)
 public class CursedFistHakariParticle extends TextureSheetParticle {
-    public static CursedFistHakariParticle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new CursedFistHakariParticle.DismantleParticleProvider(spriteSet);
+    public static CursedFistHakariParticle.CursedFistHakariParticleProvider provider(SpriteSet spriteSet){
+        return new CursedFistHakariParticle.CursedFistHakariParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class CursedFistHakariParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public CursedFistHakariParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

@@ -20,14 +20,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(value = Dist.CLIENT)
 public class CursedFistMahitoParticle extends TextureSheetParticle {
-    public static CursedFistMahitoParticle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new CursedFistMahitoParticle.DismantleParticleProvider(spriteSet);
+    public static CursedFistMahitoParticle.CursedFistMahitoParticleProvider provider(SpriteSet spriteSet){
+        return new CursedFistMahitoParticle.CursedFistMahitoParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class CursedFistMahitoParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public CursedFistMahitoParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

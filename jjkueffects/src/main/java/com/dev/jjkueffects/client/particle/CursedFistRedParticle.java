@@ -20,14 +20,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(value = Dist.CLIENT)
 public class CursedFistRedParticle extends TextureSheetParticle {
-    public static CursedFistRedParticle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new CursedFistRedParticle.DismantleParticleProvider(spriteSet);
+    public static CursedFistRedParticle.CursedFistRedParticleProvider provider(SpriteSet spriteSet){
+        return new CursedFistRedParticle.CursedFistRedParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class CursedFistRedParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public CursedFistRedParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

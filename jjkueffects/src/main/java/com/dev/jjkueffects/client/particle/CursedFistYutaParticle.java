@@ -20,18 +20,18 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(value = Dist.CLIENT)
 public class CursedFistYutaParticle extends TextureSheetParticle {
-    public static CursedFistYutaParticle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new CursedFistYutaParticle.DismantleParticleProvider(spriteSet);
+    public static CursedFistYutaParticle.CursedFistYutaParticleProvider provider(SpriteSet spriteSet){
+        return new CursedFistYutaParticle.CursedFistYutaParticleProvider(spriteSet);
     }
 
     /**
      * Every particle built here shares the single SpriteSet passed at construction; typeIn is
      * ignored.
      */
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class CursedFistYutaParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public CursedFistYutaParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

@@ -20,14 +20,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(value = Dist.CLIENT)
 public class De2Particle extends TextureSheetParticle {
-    public static De2Particle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new De2Particle.DismantleParticleProvider(spriteSet);
+    public static De2Particle.De2ParticleProvider provider(SpriteSet spriteSet){
+        return new De2Particle.De2ParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class De2ParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public De2ParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

@@ -20,14 +20,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(value = Dist.CLIENT)
 public class De3Particle extends TextureSheetParticle {
-    public static De3Particle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new De3Particle.DismantleParticleProvider(spriteSet);
+    public static De3Particle.De3ParticleProvider provider(SpriteSet spriteSet){
+        return new De3Particle.De3ParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class De3ParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public De3ParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

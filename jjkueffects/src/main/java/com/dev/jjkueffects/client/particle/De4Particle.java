@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class De4Particle extends TextureSheetParticle {
-    public static De4Particle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new De4Particle.DismantleParticleProvider(spriteSet);
+    public static De4Particle.De4ParticleProvider provider(SpriteSet spriteSet){
+        return new De4Particle.De4ParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class De4ParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public De4ParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

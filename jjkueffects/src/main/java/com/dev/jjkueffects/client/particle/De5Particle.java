@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class De5Particle extends TextureSheetParticle {
-    public static De5Particle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new De5Particle.DismantleParticleProvider(spriteSet);
+    public static De5Particle.De5ParticleProvider provider(SpriteSet spriteSet){
+        return new De5Particle.De5ParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class De5ParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public De5ParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

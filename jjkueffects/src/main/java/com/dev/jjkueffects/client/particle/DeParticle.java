@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class DeParticle extends TextureSheetParticle {
-    public static DeParticle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new DeParticle.DismantleParticleProvider(spriteSet);
+    public static DeParticle.DeParticleProvider provider(SpriteSet spriteSet){
+        return new DeParticle.DeParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class DeParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public DeParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

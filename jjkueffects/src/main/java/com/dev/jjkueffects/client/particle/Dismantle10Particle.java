@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class Dismantle10Particle extends TextureSheetParticle {
-    public static Dismantle10Particle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new Dismantle10Particle.DismantleParticleProvider(spriteSet);
+    public static Dismantle10Particle.Dismantle10ParticleProvider provider(SpriteSet spriteSet){
+        return new Dismantle10Particle.Dismantle10ParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class Dismantle10ParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public Dismantle10ParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

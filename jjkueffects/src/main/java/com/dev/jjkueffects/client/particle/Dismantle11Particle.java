@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class Dismantle11Particle extends TextureSheetParticle {
-    public static Dismantle11Particle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new Dismantle11Particle.DismantleParticleProvider(spriteSet);
+    public static Dismantle11Particle.Dismantle11ParticleProvider provider(SpriteSet spriteSet){
+        return new Dismantle11Particle.Dismantle11ParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class Dismantle11ParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public Dismantle11ParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class Dismantle2Particle extends TextureSheetParticle {
-    public static Dismantle2Particle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new Dismantle2Particle.DismantleParticleProvider(spriteSet);
+    public static Dismantle2Particle.Dismantle2ParticleProvider provider(SpriteSet spriteSet){
+        return new Dismantle2Particle.Dismantle2ParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class Dismantle2ParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public Dismantle2ParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class Dismantle3Particle extends TextureSheetParticle {
-    public static Dismantle3Particle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new Dismantle3Particle.DismantleParticleProvider(spriteSet);
+    public static Dismantle3Particle.Dismantle3ParticleProvider provider(SpriteSet spriteSet){
+        return new Dismantle3Particle.Dismantle3ParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class Dismantle3ParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public Dismantle3ParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class Dismantle4Particle extends TextureSheetParticle {
-    public static Dismantle4Particle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new Dismantle4Particle.DismantleParticleProvider(spriteSet);
+    public static Dismantle4Particle.Dismantle4ParticleProvider provider(SpriteSet spriteSet){
+        return new Dismantle4Particle.Dismantle4ParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class Dismantle4ParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public Dismantle4ParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class Dismantle5Particle extends TextureSheetParticle {
-    public static Dismantle5Particle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new Dismantle5Particle.DismantleParticleProvider(spriteSet);
+    public static Dismantle5Particle.Dismantle5ParticleProvider provider(SpriteSet spriteSet){
+        return new Dismantle5Particle.Dismantle5ParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class Dismantle5ParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public Dismantle5ParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

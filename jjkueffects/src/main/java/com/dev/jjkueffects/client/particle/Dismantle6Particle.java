@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class Dismantle6Particle extends TextureSheetParticle {
-    public static Dismantle6Particle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new Dismantle6Particle.DismantleParticleProvider(spriteSet);
+    public static Dismantle6Particle.Dismantle6ParticleProvider provider(SpriteSet spriteSet){
+        return new Dismantle6Particle.Dismantle6ParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class Dismantle6ParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public Dismantle6ParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

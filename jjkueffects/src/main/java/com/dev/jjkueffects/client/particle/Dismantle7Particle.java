@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class Dismantle7Particle extends TextureSheetParticle {
-    public static Dismantle7Particle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new Dismantle7Particle.DismantleParticleProvider(spriteSet);
+    public static Dismantle7Particle.Dismantle7ParticleProvider provider(SpriteSet spriteSet){
+        return new Dismantle7Particle.Dismantle7ParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class Dismantle7ParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public Dismantle7ParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class Dismantle8Particle extends TextureSheetParticle {
-    public static Dismantle8Particle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new Dismantle8Particle.DismantleParticleProvider(spriteSet);
+    public static Dismantle8Particle.Dismantle8ParticleProvider provider(SpriteSet spriteSet){
+        return new Dismantle8Particle.Dismantle8ParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class Dismantle8ParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public Dismantle8ParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

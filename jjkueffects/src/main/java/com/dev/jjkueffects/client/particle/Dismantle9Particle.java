@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class Dismantle9Particle extends TextureSheetParticle {
-    public static Dismantle9Particle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new Dismantle9Particle.DismantleParticleProvider(spriteSet);
+    public static Dismantle9Particle.Dismantle9ParticleProvider provider(SpriteSet spriteSet){
+        return new Dismantle9Particle.Dismantle9ParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class Dismantle9ParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public Dismantle9ParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

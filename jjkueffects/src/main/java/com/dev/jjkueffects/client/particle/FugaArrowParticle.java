@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class FugaArrowParticle extends TextureSheetParticle {
-    public static FugaArrowParticle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new FugaArrowParticle.DismantleParticleProvider(spriteSet);
+    public static FugaArrowParticle.FugaArrowParticleProvider provider(SpriteSet spriteSet){
+        return new FugaArrowParticle.FugaArrowParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class FugaArrowParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public FugaArrowParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

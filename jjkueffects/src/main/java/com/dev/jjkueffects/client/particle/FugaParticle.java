@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class FugaParticle extends TextureSheetParticle {
-    public static FugaParticle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new FugaParticle.DismantleParticleProvider(spriteSet);
+    public static FugaParticle.FugaParticleProvider provider(SpriteSet spriteSet){
+        return new FugaParticle.FugaParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class FugaParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public FugaParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

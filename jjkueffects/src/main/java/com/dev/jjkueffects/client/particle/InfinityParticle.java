@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class InfinityParticle extends TextureSheetParticle {
-    public static InfinityParticle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new InfinityParticle.DismantleParticleProvider(spriteSet);
+    public static InfinityParticle.InfinityParticleProvider provider(SpriteSet spriteSet){
+        return new InfinityParticle.InfinityParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class InfinityParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public InfinityParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

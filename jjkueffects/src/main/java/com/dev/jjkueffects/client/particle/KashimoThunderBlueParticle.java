@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class KashimoThunderBlueParticle extends TextureSheetParticle {
-    public static KashimoThunderBlueParticle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new KashimoThunderBlueParticle.DismantleParticleProvider(spriteSet);
+    public static KashimoThunderBlueParticle.KashimoThunderBlueParticleProvider provider(SpriteSet spriteSet){
+        return new KashimoThunderBlueParticle.KashimoThunderBlueParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class KashimoThunderBlueParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public KashimoThunderBlueParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

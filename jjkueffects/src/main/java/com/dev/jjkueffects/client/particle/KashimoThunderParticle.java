@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class KashimoThunderParticle extends TextureSheetParticle {
-    public static KashimoThunderParticle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new KashimoThunderParticle.DismantleParticleProvider(spriteSet);
+    public static KashimoThunderParticle.KashimoThunderParticleProvider provider(SpriteSet spriteSet){
+        return new KashimoThunderParticle.KashimoThunderParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class KashimoThunderParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public KashimoThunderParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class KokusenHit2Particle extends TextureSheetParticle {
-    public static KokusenHit2Particle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new KokusenHit2Particle.DismantleParticleProvider(spriteSet);
+    public static KokusenHit2Particle.KokusenHit2ParticleProvider provider(SpriteSet spriteSet){
+        return new KokusenHit2Particle.KokusenHit2ParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class KokusenHit2ParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public KokusenHit2ParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class KokusenHitEast2Particle extends TextureSheetParticle {
-    public static KokusenHitEast2Particle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new KokusenHitEast2Particle.DismantleParticleProvider(spriteSet);
+    public static KokusenHitEast2Particle.KokusenHitEast2ParticleProvider provider(SpriteSet spriteSet){
+        return new KokusenHitEast2Particle.KokusenHitEast2ParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class KokusenHitEast2ParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public KokusenHitEast2ParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

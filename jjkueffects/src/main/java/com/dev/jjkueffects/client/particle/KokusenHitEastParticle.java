@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class KokusenHitEastParticle extends TextureSheetParticle {
-    public static KokusenHitEastParticle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new KokusenHitEastParticle.DismantleParticleProvider(spriteSet);
+    public static KokusenHitEastParticle.KokusenHitEastParticleProvider provider(SpriteSet spriteSet){
+        return new KokusenHitEastParticle.KokusenHitEastParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class KokusenHitEastParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public KokusenHitEastParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class KokusenHitNorth2Particle extends TextureSheetParticle {
-    public static KokusenHitNorth2Particle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new KokusenHitNorth2Particle.DismantleParticleProvider(spriteSet);
+    public static KokusenHitNorth2Particle.KokusenHitNorth2ParticleProvider provider(SpriteSet spriteSet){
+        return new KokusenHitNorth2Particle.KokusenHitNorth2ParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class KokusenHitNorth2ParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public KokusenHitNorth2ParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class KokusenHitNorthParticle extends TextureSheetParticle {
-    public static KokusenHitNorthParticle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new KokusenHitNorthParticle.DismantleParticleProvider(spriteSet);
+    public static KokusenHitNorthParticle.KokusenHitNorthParticleProvider provider(SpriteSet spriteSet){
+        return new KokusenHitNorthParticle.KokusenHitNorthParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class KokusenHitNorthParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public KokusenHitNorthParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class KokusenHitParticle extends TextureSheetParticle {
-    public static KokusenHitParticle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new KokusenHitParticle.DismantleParticleProvider(spriteSet);
+    public static KokusenHitParticle.KokusenHitParticleProvider provider(SpriteSet spriteSet){
+        return new KokusenHitParticle.KokusenHitParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class KokusenHitParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public KokusenHitParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

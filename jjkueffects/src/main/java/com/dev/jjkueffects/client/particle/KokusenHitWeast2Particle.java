@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class KokusenHitWeast2Particle extends TextureSheetParticle {
-    public static KokusenHitWeast2Particle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new KokusenHitWeast2Particle.DismantleParticleProvider(spriteSet);
+    public static KokusenHitWeast2Particle.KokusenHitWeast2ParticleProvider provider(SpriteSet spriteSet){
+        return new KokusenHitWeast2Particle.KokusenHitWeast2ParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class KokusenHitWeast2ParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public KokusenHitWeast2ParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

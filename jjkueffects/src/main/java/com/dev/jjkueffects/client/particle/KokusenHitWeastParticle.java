@@ -19,14 +19,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(Dist.CLIENT)
 public class KokusenHitWeastParticle extends TextureSheetParticle {
-   public static KokusenHitWeastParticle.DismantleParticleProvider provider(SpriteSet set) {
-      return new KokusenHitWeastParticle.DismantleParticleProvider(set);
+   public static KokusenHitWeastParticle.KokusenHitWeastParticleProvider provider(SpriteSet set) {
+      return new KokusenHitWeastParticle.KokusenHitWeastParticleProvider(set);
    }
 
-   public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType> {
+   public static class KokusenHitWeastParticleProvider implements ParticleProvider<SimpleParticleType> {
       private final SpriteSet spriteSet;
 
-      public DismantleParticleProvider(SpriteSet sprite) {
+      public KokusenHitWeastParticleProvider(SpriteSet sprite) {
          this.spriteSet = sprite;
       }
 

@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class MiniBlueParticle extends TextureSheetParticle {
-    public static MiniBlueParticle.DismantleParticleProvider provider(SpriteSet spriteSet){
-        return new MiniBlueParticle.DismantleParticleProvider(spriteSet);
+    public static MiniBlueParticle.MiniBlueParticleProvider provider(SpriteSet spriteSet){
+        return new MiniBlueParticle.MiniBlueParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType>{
+    public static class MiniBlueParticleProvider implements ParticleProvider<SimpleParticleType>{
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet){
+        public MiniBlueParticleProvider(SpriteSet spriteSet){
             this.spriteSet = spriteSet;
         }
 

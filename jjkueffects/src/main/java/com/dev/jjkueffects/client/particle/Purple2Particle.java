@@ -19,14 +19,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(Dist.CLIENT)
 public class Purple2Particle extends TextureSheetParticle {
-   public static Purple2Particle.DismantleParticleProvider provider(SpriteSet set) {
-      return new Purple2Particle.DismantleParticleProvider(set);
+   public static Purple2Particle.Purple2ParticleProvider provider(SpriteSet set) {
+      return new Purple2Particle.Purple2ParticleProvider(set);
    }
 
-   public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType> {
+   public static class Purple2ParticleProvider implements ParticleProvider<SimpleParticleType> {
       private final SpriteSet spriteSet;
 
-      public DismantleParticleProvider(SpriteSet sprite) {
+      public Purple2ParticleProvider(SpriteSet sprite) {
          this.spriteSet = sprite;
       }
 

@@ -19,14 +19,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(Dist.CLIENT)
 public class PurpleParticle extends TextureSheetParticle {
-   public static PurpleParticle.DismantleParticleProvider provider(SpriteSet set) {
-      return new PurpleParticle.DismantleParticleProvider(set);
+   public static PurpleParticle.PurpleParticleProvider provider(SpriteSet set) {
+      return new PurpleParticle.PurpleParticleProvider(set);
    }
 
-   public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType> {
+   public static class PurpleParticleProvider implements ParticleProvider<SimpleParticleType> {
       private final SpriteSet spriteSet;
 
-      public DismantleParticleProvider(SpriteSet sprite) {
+      public PurpleParticleProvider(SpriteSet sprite) {
          this.spriteSet = sprite;
       }
 

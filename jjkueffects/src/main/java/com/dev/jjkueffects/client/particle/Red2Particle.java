@@ -19,14 +19,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(Dist.CLIENT)
 public class Red2Particle extends TextureSheetParticle {
-   public static Red2Particle.DismantleParticleProvider provider(SpriteSet set) {
-      return new Red2Particle.DismantleParticleProvider(set);
+   public static Red2Particle.Red2ParticleProvider provider(SpriteSet set) {
+      return new Red2Particle.Red2ParticleProvider(set);
    }
 
-   public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType> {
+   public static class Red2ParticleProvider implements ParticleProvider<SimpleParticleType> {
       private final SpriteSet spriteSet;
 
-      public DismantleParticleProvider(SpriteSet sprite) {
+      public Red2ParticleProvider(SpriteSet sprite) {
          this.spriteSet = sprite;
       }
 

@@ -19,14 +19,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(Dist.CLIENT)
 public class RedAndBlue2Particle extends TextureSheetParticle {
-   public static RedAndBlue2Particle.DismantleParticleProvider provider(SpriteSet set) {
-      return new RedAndBlue2Particle.DismantleParticleProvider(set);
+   public static RedAndBlue2Particle.RedAndBlue2ParticleProvider provider(SpriteSet set) {
+      return new RedAndBlue2Particle.RedAndBlue2ParticleProvider(set);
    }
 
-   public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType> {
+   public static class RedAndBlue2ParticleProvider implements ParticleProvider<SimpleParticleType> {
       private final SpriteSet spriteSet;
 
-      public DismantleParticleProvider(SpriteSet sprite) {
+      public RedAndBlue2ParticleProvider(SpriteSet sprite) {
          this.spriteSet = sprite;
       }
 

@@ -19,14 +19,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(Dist.CLIENT)
 public class RedAndBlueParticle extends TextureSheetParticle {
-   public static RedAndBlueParticle.DismantleParticleProvider provider(SpriteSet set) {
-      return new RedAndBlueParticle.DismantleParticleProvider(set);
+   public static RedAndBlueParticle.RedAndBlueParticleProvider provider(SpriteSet set) {
+      return new RedAndBlueParticle.RedAndBlueParticleProvider(set);
    }
 
-   public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType> {
+   public static class RedAndBlueParticleProvider implements ParticleProvider<SimpleParticleType> {
       private final SpriteSet spriteSet;
 
-      public DismantleParticleProvider(SpriteSet sprite) {
+      public RedAndBlueParticleProvider(SpriteSet sprite) {
          this.spriteSet = sprite;
       }
 

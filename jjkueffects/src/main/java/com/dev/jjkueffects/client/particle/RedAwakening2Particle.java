@@ -19,14 +19,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(Dist.CLIENT)
 public class RedAwakening2Particle extends TextureSheetParticle {
-   public static RedAwakening2Particle.DismantleParticleProvider provider(SpriteSet set) {
-      return new RedAwakening2Particle.DismantleParticleProvider(set);
+   public static RedAwakening2Particle.RedAwakening2ParticleProvider provider(SpriteSet set) {
+      return new RedAwakening2Particle.RedAwakening2ParticleProvider(set);
    }
 
-   public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType> {
+   public static class RedAwakening2ParticleProvider implements ParticleProvider<SimpleParticleType> {
       private final SpriteSet spriteSet;
 
-      public DismantleParticleProvider(SpriteSet sprite) {
+      public RedAwakening2ParticleProvider(SpriteSet sprite) {
          this.spriteSet = sprite;
       }
 

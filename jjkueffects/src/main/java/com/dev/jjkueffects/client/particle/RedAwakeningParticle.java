@@ -19,14 +19,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(Dist.CLIENT)
 public class RedAwakeningParticle extends TextureSheetParticle {
-   public static RedAwakeningParticle.DismantleParticleProvider provider(SpriteSet set) {
-      return new RedAwakeningParticle.DismantleParticleProvider(set);
+   public static RedAwakeningParticle.RedAwakeningParticleProvider provider(SpriteSet set) {
+      return new RedAwakeningParticle.RedAwakeningParticleProvider(set);
    }
 
-   public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType> {
+   public static class RedAwakeningParticleProvider implements ParticleProvider<SimpleParticleType> {
       private final SpriteSet spriteSet;
 
-      public DismantleParticleProvider(SpriteSet sprite) {
+      public RedAwakeningParticleProvider(SpriteSet sprite) {
          this.spriteSet = sprite;
       }
 

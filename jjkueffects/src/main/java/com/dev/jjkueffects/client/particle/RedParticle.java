@@ -19,14 +19,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(Dist.CLIENT)
 public class RedParticle extends TextureSheetParticle {
-   public static RedParticle.DismantleParticleProvider provider(SpriteSet set) {
-      return new RedParticle.DismantleParticleProvider(set);
+   public static RedParticle.RedParticleProvider provider(SpriteSet set) {
+      return new RedParticle.RedParticleProvider(set);
    }
 
-   public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType> {
+   public static class RedParticleProvider implements ParticleProvider<SimpleParticleType> {
       private final SpriteSet spriteSet;
 
-      public DismantleParticleProvider(SpriteSet sprite) {
+      public RedParticleProvider(SpriteSet sprite) {
          this.spriteSet = sprite;
       }
 

@@ -24,14 +24,14 @@ public class RingGroundParticle extends TextureSheetParticle {
      * Factory for particle registration; each call returns a new provider bound to the given
      * sprite set.
      */
-    public static RingGroundParticle.DismantleParticleProvider provider(SpriteSet spriteSet) {
-        return new RingGroundParticle.DismantleParticleProvider(spriteSet);
+    public static RingGroundParticle.RingGroundParticleProvider provider(SpriteSet spriteSet) {
+        return new RingGroundParticle.RingGroundParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType> {
+    public static class RingGroundParticleProvider implements ParticleProvider<SimpleParticleType> {
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet) {
+        public RingGroundParticleProvider(SpriteSet spriteSet) {
             this.spriteSet = spriteSet;
         }
 

@@ -24,14 +24,14 @@ public class SimpleDomain2Particle extends TextureSheetParticle {
      * Factory for particle registration; each call returns a new provider bound to the given
      * sprite set.
      */
-    public static SimpleDomain2Particle.DismantleParticleProvider provider(SpriteSet spriteSet) {
-        return new SimpleDomain2Particle.DismantleParticleProvider(spriteSet);
+    public static SimpleDomain2Particle.SimpleDomain2ParticleProvider provider(SpriteSet spriteSet) {
+        return new SimpleDomain2Particle.SimpleDomain2ParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType> {
+    public static class SimpleDomain2ParticleProvider implements ParticleProvider<SimpleParticleType> {
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet) {
+        public SimpleDomain2ParticleProvider(SpriteSet spriteSet) {
             this.spriteSet = spriteSet;
         }
 

@@ -24,14 +24,14 @@ public class SimpleDomainParticle extends TextureSheetParticle {
      * Factory for particle registration; each call returns a new provider bound to the given
      * sprite set.
      */
-    public static SimpleDomainParticle.DismantleParticleProvider provider(SpriteSet spriteSet) {
-        return new SimpleDomainParticle.DismantleParticleProvider(spriteSet);
+    public static SimpleDomainParticle.SimpleDomainParticleProvider provider(SpriteSet spriteSet) {
+        return new SimpleDomainParticle.SimpleDomainParticleProvider(spriteSet);
     }
 
-    public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType> {
+    public static class SimpleDomainParticleProvider implements ParticleProvider<SimpleParticleType> {
         private final SpriteSet spriteSet;
 
-        public DismantleParticleProvider(SpriteSet spriteSet) {
+        public SimpleDomainParticleProvider(SpriteSet spriteSet) {
             this.spriteSet = spriteSet;
         }
 
