@@ -41,9 +41,9 @@ public class AuraBlackParticle extends TextureSheetParticle {
         this.f_107225_ = 1;
         this.f_107226_ = 0.0f;
         this.f_107219_ = true;
-        this.f_107215_ = vx * (double)1.0f;
-        this.f_107216_ = vy * (double)1.0f;
-        this.f_107217_ = vz * (double)1.0f;
+        this.f_107215_ = vx * 1.0;
+        this.f_107216_ = vy * 1.0;
+        this.f_107217_ = vz * 1.0;
         this.m_108335_(spriteSet);
     }
     @Override

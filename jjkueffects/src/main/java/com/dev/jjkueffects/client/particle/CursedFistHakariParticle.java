@@ -51,9 +51,9 @@ public class CursedFistHakariParticle extends TextureSheetParticle {
         this.f_107219_ = true;
         // Multiplying by 1.0 stores the speed exactly as passed, e.g. vx = 0.25 stays 0.25. All
         // three axes share this factor.
-        this.f_107215_ = vx * (double)1.0f;
-        this.f_107216_ = vy * (double)1.0f;
-        this.f_107217_ = vz * (double)1.0f;
+        this.f_107215_ = vx * 1.0;
+        this.f_107216_ = vy * 1.0;
+        this.f_107217_ = vz * 1.0;
         this.m_108335_(spriteSet);
     }
     @Override

@@ -51,9 +51,9 @@ public class CursedFistMahitoParticle extends TextureSheetParticle {
         this.f_107219_ = true;
         // The factor 1.0 keeps the given speed unchanged, e.g. vy = -0.1 stays -0.1. The same
         // factor applies to all three axes.
-        this.f_107215_ = vx * (double)1.0f;
-        this.f_107216_ = vy * (double)1.0f;
-        this.f_107217_ = vz * (double)1.0f;
+        this.f_107215_ = vx * 1.0;
+        this.f_107216_ = vy * 1.0;
+        this.f_107217_ = vz * 1.0;
         this.m_108335_(spriteSet);
     }
     @Override
