@@ -16,11 +16,9 @@ import net.mcreator.jujutsucraft.procedures.RangeAttackProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -57,21 +55,21 @@ public abstract class MalevolentShrineActiveMixin {
             double range = 0;
             double dust = 0;
             double dustLimit = 200;
-            String wangStr = "";
+            String dustBar = "";
 
-            double wangNum = 0;
+            double squares = 0;
 
             // Only a domain amplifier above 0 counts; it also gates the whole dust section further
             // down.
-            boolean wang = (boolean) (((entity instanceof LivingEntity
-                    _livEnt9 && _livEnt9.m_21023_((MobEffect) JujutsucraftModMobEffects.DOMAIN_EXPANSION.get()))
-                            ? _livEnt9.m_21124_((MobEffect) JujutsucraftModMobEffects.DOMAIN_EXPANSION.get())
+            boolean amplified = ((entity instanceof LivingEntity
+                    _livEnt9 && _livEnt9.m_21023_(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get()))
+                            ? _livEnt9.m_21124_(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get())
                                     .m_19564_()
-                            : 0) > 0);
+                            : 0) > 0;
 
             // The range is six times the domain radius with an amplifier and twice it without; a
             // radius of 22 gives 132 or 44.
-            if (wang) {
+            if (amplified) {
                 range = domain * 6;
 
             } else {
@@ -110,8 +108,8 @@ public abstract class MalevolentShrineActiveMixin {
                     // The parity of the remaining effect duration picks the skill, so 105 and 106
                     // alternate tick by tick.
                     entity.getPersistentData().m_128347_("skill",
-                            (entity instanceof LivingEntity _livEnt42 && _livEnt42.m_21023_((MobEffect) JujutsucraftModMobEffects.DOMAIN_EXPANSION.get())
-                                    ? _livEnt42.m_21124_((MobEffect) JujutsucraftModMobEffects.DOMAIN_EXPANSION.get()).m_19557_()
+                            (entity instanceof LivingEntity _livEnt42 && _livEnt42.m_21023_(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get())
+                                    ? _livEnt42.m_21124_(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get()).m_19557_()
                                     : 0) % 2 == 1 ? 105 : 106);
 
                     entity.getPersistentData().m_128347_("Damage", 10.5);
@@ -139,8 +137,8 @@ public abstract class MalevolentShrineActiveMixin {
             entity.getPersistentData().m_128347_("COOLDOWN_TICKS", oldCooldown);
 
             if (((entity instanceof LivingEntity _livEnt61
-                    && _livEnt61.m_21023_((MobEffect) JujutsucraftModMobEffects.DOMAIN_EXPANSION.get()))
-                            ? _livEnt61.m_21124_((MobEffect) JujutsucraftModMobEffects.DOMAIN_EXPANSION.get())
+                    && _livEnt61.m_21023_(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get()))
+                            ? _livEnt61.m_21124_(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get())
                                     .m_19564_()
                             : 0) > 0) {
 
@@ -183,19 +181,19 @@ public abstract class MalevolentShrineActiveMixin {
                         _level.m_8767_(JujutsucraftModParticleTypes.PARTICLE_SLASH.get(), xPos, yPos, zPos, 2, 1.5, 1.5, 1.5, 0);
 
                         if (world instanceof ServerLevel _level)
-    _level.m_8767_((SimpleParticleType) (JjkueffectsModParticleTypes.DISMANTLE.get()), xPos, yPos, zPos, 2, 1.5, 1.5, 1.5, 0);
+    _level.m_8767_(JjkueffectsModParticleTypes.DISMANTLE.get(), xPos, yPos, zPos, 2, 1.5, 1.5, 1.5, 0);
                         // Each extra slash type is shifted -2 to 2 on x and 1 to 2 on y, and its
                         // count runs from 0 to 4.
-                        if(world instanceof ServerLevel _level) _level.m_8767_((SimpleParticleType)(JjkueffectsModParticleTypes.DISMANTLE_2.get()), (double)xPos + Mth.m_216271_(RandomSource.m_216327_(), (int)-2, (int)(2)), (double)yPos + Mth.m_216271_(RandomSource.m_216327_(), (int)(1), (int)(2)), (double)zPos, (int)(2 + Mth.m_216271_(RandomSource.m_216327_(), (int)-2, (int)(2))), 1.5, 1.5, 1.5, 0);                        
-if(world instanceof ServerLevel _level) _level.m_8767_((SimpleParticleType)(JjkueffectsModParticleTypes.DISMANTLE_3.get()), (double)xPos + Mth.m_216271_(RandomSource.m_216327_(), (int)-2, (int)(2)), (double)yPos + Mth.m_216271_(RandomSource.m_216327_(), (int)(1), (int)(2)), (double)zPos, (int)(2 + Mth.m_216271_(RandomSource.m_216327_(), (int)-2, (int)(2))), 1.5, 1.5, 1.5, 0);
-if(world instanceof ServerLevel _level) _level.m_8767_((SimpleParticleType)(JjkueffectsModParticleTypes.DISMANTLE_4.get()), (double)xPos + Mth.m_216271_(RandomSource.m_216327_(), (int)-2, (int)(2)), (double)yPos + Mth.m_216271_(RandomSource.m_216327_(), (int)(1), (int)(2)), (double)zPos, (int)(2 + Mth.m_216271_(RandomSource.m_216327_(), (int)-2, (int)(2))), 1.5, 1.5, 1.5, 0);
-if(world instanceof ServerLevel _level) _level.m_8767_((SimpleParticleType)(JjkueffectsModParticleTypes.DISMANTLE_5.get()), (double)xPos + Mth.m_216271_(RandomSource.m_216327_(), (int)-2, (int)(2)), (double)yPos + Mth.m_216271_(RandomSource.m_216327_(), (int)(1), (int)(2)), (double)zPos, (int)(2 + Mth.m_216271_(RandomSource.m_216327_(), (int)-2, (int)(2))), 1.5, 1.5, 1.5, 0);
-if(world instanceof ServerLevel _level) _level.m_8767_((SimpleParticleType)(JjkueffectsModParticleTypes.DISMANTLE_6.get()), (double)xPos + Mth.m_216271_(RandomSource.m_216327_(), (int)-2, (int)(2)), (double)yPos + Mth.m_216271_(RandomSource.m_216327_(), (int)(1), (int)(2)), (double)zPos, (int)(2 + Mth.m_216271_(RandomSource.m_216327_(), (int)-2, (int)(2))), 1.5, 1.5, 1.5, 0);
-if(world instanceof ServerLevel _level) _level.m_8767_((SimpleParticleType)(JjkueffectsModParticleTypes.DISMANTLE_7.get()), (double)xPos + Mth.m_216271_(RandomSource.m_216327_(), (int)-2, (int)(2)), (double)yPos + Mth.m_216271_(RandomSource.m_216327_(), (int)(1), (int)(2)), (double)zPos, (int)(2 + Mth.m_216271_(RandomSource.m_216327_(), (int)-2, (int)(2))), 1.5, 1.5, 1.5, 0);
-if(world instanceof ServerLevel _level) _level.m_8767_((SimpleParticleType)(JjkueffectsModParticleTypes.DISMANTLE_8.get()), (double)xPos + Mth.m_216271_(RandomSource.m_216327_(), (int)-2, (int)(2)), (double)yPos + Mth.m_216271_(RandomSource.m_216327_(), (int)(1), (int)(2)), (double)zPos, (int)(2 + Mth.m_216271_(RandomSource.m_216327_(), (int)-2, (int)(2))), 1.5, 1.5, 1.5, 0);
-if(world instanceof ServerLevel _level) _level.m_8767_((SimpleParticleType)(JjkueffectsModParticleTypes.DISMANTLE_9.get()), (double)xPos + Mth.m_216271_(RandomSource.m_216327_(), (int)-2, (int)(2)), (double)yPos + Mth.m_216271_(RandomSource.m_216327_(), (int)(1), (int)(2)), (double)zPos, (int)(2 + Mth.m_216271_(RandomSource.m_216327_(), (int)-2, (int)(2))), 1.5, 1.5, 1.5, 0);
-if(world instanceof ServerLevel _level) _level.m_8767_((SimpleParticleType)(JjkueffectsModParticleTypes.DISMANTLE_10.get()), (double)xPos + Mth.m_216271_(RandomSource.m_216327_(), (int)-2, (int)(2)), (double)yPos + Mth.m_216271_(RandomSource.m_216327_(), (int)(1), (int)(2)), (double)zPos, (int)(2 + Mth.m_216271_(RandomSource.m_216327_(), (int)-2, (int)(2))), 1.5, 1.5, 1.5, 0);
-if(world instanceof ServerLevel _level) _level.m_8767_((SimpleParticleType)(JjkueffectsModParticleTypes.DISMANTLE_11.get()), (double)xPos + Mth.m_216271_(RandomSource.m_216327_(), (int)-2, (int)(2)), (double)yPos + Mth.m_216271_(RandomSource.m_216327_(), (int)(1), (int)(2)), (double)zPos, (int)(2 + Mth.m_216271_(RandomSource.m_216327_(), (int)-2, (int)(2))), 1.5, 1.5, 1.5, 0);
+                        if(world instanceof ServerLevel _level) _level.m_8767_(JjkueffectsModParticleTypes.DISMANTLE_2.get(), xPos + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), yPos + Mth.m_216271_(RandomSource.m_216327_(), 1, 2), zPos, 2 + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1.5, 1.5, 1.5, 0);                        
+if(world instanceof ServerLevel _level) _level.m_8767_(JjkueffectsModParticleTypes.DISMANTLE_3.get(), xPos + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), yPos + Mth.m_216271_(RandomSource.m_216327_(), 1, 2), zPos, 2 + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1.5, 1.5, 1.5, 0);
+if(world instanceof ServerLevel _level) _level.m_8767_(JjkueffectsModParticleTypes.DISMANTLE_4.get(), xPos + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), yPos + Mth.m_216271_(RandomSource.m_216327_(), 1, 2), zPos, 2 + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1.5, 1.5, 1.5, 0);
+if(world instanceof ServerLevel _level) _level.m_8767_(JjkueffectsModParticleTypes.DISMANTLE_5.get(), xPos + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), yPos + Mth.m_216271_(RandomSource.m_216327_(), 1, 2), zPos, 2 + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1.5, 1.5, 1.5, 0);
+if(world instanceof ServerLevel _level) _level.m_8767_(JjkueffectsModParticleTypes.DISMANTLE_6.get(), xPos + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), yPos + Mth.m_216271_(RandomSource.m_216327_(), 1, 2), zPos, 2 + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1.5, 1.5, 1.5, 0);
+if(world instanceof ServerLevel _level) _level.m_8767_(JjkueffectsModParticleTypes.DISMANTLE_7.get(), xPos + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), yPos + Mth.m_216271_(RandomSource.m_216327_(), 1, 2), zPos, 2 + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1.5, 1.5, 1.5, 0);
+if(world instanceof ServerLevel _level) _level.m_8767_(JjkueffectsModParticleTypes.DISMANTLE_8.get(), xPos + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), yPos + Mth.m_216271_(RandomSource.m_216327_(), 1, 2), zPos, 2 + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1.5, 1.5, 1.5, 0);
+if(world instanceof ServerLevel _level) _level.m_8767_(JjkueffectsModParticleTypes.DISMANTLE_9.get(), xPos + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), yPos + Mth.m_216271_(RandomSource.m_216327_(), 1, 2), zPos, 2 + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1.5, 1.5, 1.5, 0);
+if(world instanceof ServerLevel _level) _level.m_8767_(JjkueffectsModParticleTypes.DISMANTLE_10.get(), xPos + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), yPos + Mth.m_216271_(RandomSource.m_216327_(), 1, 2), zPos, 2 + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1.5, 1.5, 1.5, 0);
+if(world instanceof ServerLevel _level) _level.m_8767_(JjkueffectsModParticleTypes.DISMANTLE_11.get(), xPos + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), yPos + Mth.m_216271_(RandomSource.m_216327_(), 1, 2), zPos, 2 + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1.5, 1.5, 1.5, 0);
 
                     if (world instanceof ServerLevel _level)
                         _level.m_8767_(ParticleTypes.f_123796_, xPos, yPos, zPos, 2, 1.5, 1.5, 1.5, 0.5);
@@ -220,7 +218,7 @@ if(world instanceof ServerLevel _level) _level.m_8767_((SimpleParticleType)(Jjku
 
                     // Past 32 counted samples, the loop goes on with a chance of num1/64, so 48
                     // counted samples give a 75% chance.
-                    if (num1 / (double) 64 < Math.random()) {
+                    if (num1 / 64 < Math.random()) {
 
                         break;
                     }
@@ -231,41 +229,35 @@ if(world instanceof ServerLevel _level) _level.m_8767_((SimpleParticleType)(Jjku
                 }
                 // The dust meter is scaled to 0 to 10; a dust_amount of 120 gives 6.
                 dust = Math.round(entity.getPersistentData().m_128459_("dust_amount") / dustLimit * 10);
-                if ((Entity) (entity) instanceof Player) {
+                if (entity instanceof Player) {
 
                     // Only players get the overlay, and it refreshes only when the remaining
                     // duration is a multiple of 10 ticks.
                     if (((entity instanceof LivingEntity _livEnt195
-                            && _livEnt195.m_21023_((MobEffect) JujutsucraftModMobEffects.DOMAIN_EXPANSION.get()))
-                                    ? _livEnt195.m_21124_((MobEffect) JujutsucraftModMobEffects.DOMAIN_EXPANSION.get())
+                            && _livEnt195.m_21023_(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get()))
+                                    ? _livEnt195.m_21124_(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get())
                                             .m_19557_()
                                     : 0) % 10 == 0) {
 
                         // Every overlay field change syncs on its own, so this one refresh sends
                         // three updates.
-                        String setval = "DUST";
-                        final String finalSetval = setval;
                         entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> {
-                                    JujutsucraftModVariables.PlayerVariables _vars = (JujutsucraftModVariables.PlayerVariables) given0;
-                                    _vars.OVERLAY1 = finalSetval;
+                                .ifPresent(_vars -> {
+                                    _vars.OVERLAY1 = "DUST";
                                     _vars.syncPlayerVariables(entity);
                                 });
 
-                        setval = "";
-                        final String finalSetval1 = setval;
                         entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> {
-                                    JujutsucraftModVariables.PlayerVariables _vars = (JujutsucraftModVariables.PlayerVariables) given0;
-                                    _vars.OVERLAY2 = finalSetval1;
+                                .ifPresent(_vars -> {
+                                    _vars.OVERLAY2 = "";
                                     _vars.syncPlayerVariables(entity);
                                 });
 
                         // The bar always has ten squares. The first "dust" squares are bold dark
                         // red, and the colour resets to gray from there on.
-                        wangStr = "§l§4";
+                        dustBar = "§l§4";
 
-                        wangNum = 0;
+                        squares = 0;
                         {
                             int _index = 0;
 
@@ -276,23 +268,22 @@ if(world instanceof ServerLevel _level) _level.m_8767_((SimpleParticleType)(Jjku
 
                                 // A dust of 0 makes every square gray, and a dust of 10 never
                                 // switches, so every square stays red.
-                                if (wangNum == dust) {
+                                if (squares == dust) {
 
-                                    wangStr = wangStr + "§r§7";
+                                    dustBar = dustBar + "§r§7";
                                 }
 
-                                wangNum = wangNum + 1;
-                                wangStr = wangStr + "■";
+                                squares = squares + 1;
+                                dustBar = dustBar + "■";
 
                                 _index++;
                             }
                         }
 
-                        String finalWangStr = wangStr;
+                        String finalDustBar = dustBar;
                         entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(given0 -> {
-                                    JujutsucraftModVariables.PlayerVariables _vars = (JujutsucraftModVariables.PlayerVariables) given0;
-                                    _vars.OVERLAY2 = finalWangStr;
+                                .ifPresent(_vars -> {
+                                    _vars.OVERLAY2 = finalDustBar;
                                     _vars.syncPlayerVariables(entity);
                                 });
                     }
